@@ -18,8 +18,8 @@ public class AppTest {
     assertEquals(R.drawable.app_banner, info.banner);
     assertEquals(R.style.UnityThemeSelector, info.theme);
     for (var type : R.class.getClasses()) {
-      for (var field : type.getFields()) {
-        if (type != R.styleable.class) {
+      if (type != R.styleable.class) {
+        for (var field : type.getFields()) {
           assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
         }
       }
